@@ -1262,22 +1262,22 @@ public class ProtelisGrammarAccess extends AbstractElementFinder.AbstractGrammar
 		 * inclusive is set, not its value.
 		 */
 		private final Assignment cInclusiveAssignment_1 = (Assignment) cGroup.eContents().get(1);
-		private final Keyword cInclusivePlusSelfKeyword_1_0 = (Keyword) cInclusiveAssignment_1.eContents().get(0);
+		private final Keyword cInclusiveSelfKeyword_1_0 = (Keyword) cInclusiveAssignment_1.eContents().get(0);
 		private final Keyword cLeftParenthesisKeyword_2 = (Keyword) cGroup.eContents().get(2);
 		private final Assignment cArgAssignment_3 = (Assignment) cGroup.eContents().get(3);
 		private final RuleCall cArgExpressionParserRuleCall_3_0 = (RuleCall) cArgAssignment_3.eContents().get(0);
 		private final Keyword cRightParenthesisKeyword_4 = (Keyword) cGroup.eContents().get(4);
 		
 		//HoodOp:
-		//	name=("minHood" | "maxHood" | "anyHood" | "allHood" | "sumHood" | "meanHood" | "unionHood")
+		//	(name="minHood" | name="maxHood" | name="anyHood" | name="allHood" | name="sumHood" | name="meanHood" | name="unionHood")
 		//	inclusive=("+self")? "(" arg=Expression ")";
 		@Override public ParserRule getRule() { return rule; }
 
-		//name=("minHood" | "maxHood" | "anyHood" | "allHood" | "sumHood" | "meanHood" | "unionHood")
+		//(name="minHood" | name="maxHood" | name="anyHood" | name="allHood" | name="sumHood" | name="meanHood" | name="unionHood")
 		//inclusive=("+self")? "(" arg=Expression ")"
 		public Group getGroup() { return cGroup; }
 
-		//name=("minHood" | "maxHood" | "anyHood" | "allHood" | "sumHood" | "meanHood" | "unionHood")
+		//(name="minHood" | name="maxHood" | name="anyHood" | name="allHood" | name="sumHood" | name="meanHood" | name="unionHood")
 		public Alternatives getAlternatives_0() { return cAlternatives_0; }
 
 		//name="minHood"
@@ -1326,7 +1326,7 @@ public class ProtelisGrammarAccess extends AbstractElementFinder.AbstractGrammar
 		public Assignment getInclusiveAssignment_1() { return cInclusiveAssignment_1; }
 
 		//"+self"
-		public Keyword getInclusivePlusSelfKeyword_1_0() { return cInclusivePlusSelfKeyword_1_0; }
+		public Keyword getInclusiveSelfKeyword_1_0() { return cInclusiveSelfKeyword_1_0; }
 
 		//"("
 		public Keyword getLeftParenthesisKeyword_2() { return cLeftParenthesisKeyword_2; }
@@ -2645,7 +2645,7 @@ public class ProtelisGrammarAccess extends AbstractElementFinder.AbstractGrammar
 	}
 
 	//HoodOp:
-	//	name=("minHood" | "maxHood" | "anyHood" | "allHood" | "sumHood" | "meanHood" | "unionHood")
+	//	(name="minHood" | name="maxHood" | name="anyHood" | name="allHood" | name="sumHood" | name="meanHood" | name="unionHood")
 	//	inclusive=("+self")? "(" arg=Expression ")";
 	public HoodOpElements getHoodOpAccess() {
 		return pHoodOp;

@@ -1,0 +1,100 @@
+package it.zenvetec.alchemist.language.example;
+
+import it.zenvetec.alchemist.language.protelis.ProtelisStandaloneSetup;
+import it.zenvetec.alchemist.language.protelis.ui.contentassist.antlr.ProtelisParser;
+import it.zenvetec.alchemist.language.protelis.ui.contentassist.antlr.internal.InternalProtelisLexer;
+
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.Set;
+import java.util.TreeSet;
+
+import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.emf.ecore.util.EcoreUtil;
+import org.eclipse.xtext.Action;
+import org.eclipse.xtext.Alternatives;
+import org.eclipse.xtext.Assignment;
+import org.eclipse.xtext.CrossReference;
+import org.eclipse.xtext.Group;
+import org.eclipse.xtext.Keyword;
+import org.eclipse.xtext.RuleCall;
+import org.eclipse.xtext.resource.XtextResourceSet;
+import org.eclipse.xtext.serializer.ISerializer;
+import org.eclipse.xtext.ui.LexerUIBindings;
+import org.eclipse.xtext.ui.editor.contentassist.antlr.FollowElement;
+import org.eclipse.xtext.ui.editor.contentassist.antlr.internal.Lexer;
+
+import com.google.inject.Injector;
+import com.google.inject.name.Names;
+
+/**
+ * The short example of the README: loads the files named on the command line (the language is
+ * chosen by the file extension) and prints their errors with line numbers, or the model written
+ * back as text; "--assist TEXT" prints what content assist proposes at the end of a Protelis text.
+ * It does the host's part only: loading files, and the content-assist lexer binding that the
+ * Eclipse ui module would make.
+ */
+public final class LanguageExample {
+
+	private LanguageExample() {
+	}
+
+	public static void main(final String[] args) {
+		final Injector protelis = new ProtelisStandaloneSetup().createInjectorAndDoEMFRegistration();
+		final Iterator<String> arg = Arrays.asList(args).iterator();
+		while (arg.hasNext()) {
+			final String name = arg.next();
+			if ("--assist".equals(name)) {
+				final String text = arg.next();
+				System.out.println("content assist after \"" + text + "\":");
+				final ProtelisParser parser = protelis.createChildInjector(binder -> binder.bind(Lexer.class)
+						.annotatedWith(Names.named(LexerUIBindings.CONTENT_ASSIST)).to(InternalProtelisLexer.class))
+						.getInstance(ProtelisParser.class);
+				final Set<String> proposals = new TreeSet<>();
+				for (final FollowElement element : parser.getFollowElements(text, false)) {
+					addFirst(element.getGrammarElement(), proposals);
+				}
+				System.out.println("  " + String.join("  ", proposals));
+			} else {
+				load(protelis, name);
+			}
+		}
+	}
+
+	/**
+	 * What an editor would propose for a follow element: the keywords and the rule or cross-reference
+	 * names that can start it.
+	 */
+	private static void addFirst(final EObject element, final Set<String> proposals) {
+		if (element instanceof Keyword) {
+			proposals.add("'" + ((Keyword) element).getValue() + "'");
+		} else if (element instanceof RuleCall) {
+			proposals.add(((RuleCall) element).getRule().getName());
+		} else if (element instanceof CrossReference) {
+			proposals.add("[" + ((CrossReference) element).getType().getClassifier().getName() + "]");
+		} else if (element instanceof Assignment) {
+			addFirst(((Assignment) element).getTerminal(), proposals);
+		} else if (element instanceof Alternatives) {
+			element.eContents().forEach(alternative -> addFirst(alternative, proposals));
+		} else if (element instanceof Group) {
+			element.eContents().stream().filter(part -> !(part instanceof Action)).findFirst()
+					.ifPresent(part -> addFirst(part, proposals));
+		}
+	}
+
+	private static void load(final Injector injector, final String file) {
+		final XtextResourceSet resourceSet = injector.getInstance(XtextResourceSet.class);
+		final Resource resource = resourceSet.getResource(URI.createFileURI(file), true);
+		EcoreUtil.resolveAll(resource);
+		System.out.println(file + ":");
+		if (resource.getErrors().isEmpty()) {
+			System.out.println(injector.getInstance(ISerializer.class).serialize(resource.getContents().get(0)));
+		}
+		for (final Resource.Diagnostic error : resource.getErrors()) {
+			System.out.println("  line " + error.getLine() + ": " + error.getMessage());
+		}
+	}
+
+}
