@@ -1,5 +1,6 @@
 package it.zenvetec.alchemist.language.example;
 
+import it.zenvetec.alchemist.language.protelis.ProtelisDSLStandaloneSetup;
 import it.zenvetec.alchemist.language.protelis.ProtelisStandaloneSetup;
 import it.zenvetec.alchemist.language.protelis.ui.contentassist.antlr.ProtelisParser;
 import it.zenvetec.alchemist.language.protelis.ui.contentassist.antlr.internal.InternalProtelisLexer;
@@ -20,6 +21,7 @@ import org.eclipse.xtext.CrossReference;
 import org.eclipse.xtext.Group;
 import org.eclipse.xtext.Keyword;
 import org.eclipse.xtext.RuleCall;
+import org.eclipse.xtext.resource.IResourceServiceProvider;
 import org.eclipse.xtext.resource.XtextResourceSet;
 import org.eclipse.xtext.serializer.ISerializer;
 import org.eclipse.xtext.ui.LexerUIBindings;
@@ -43,6 +45,7 @@ public final class LanguageExample {
 
 	public static void main(final String[] args) {
 		final Injector protelis = new ProtelisStandaloneSetup().createInjectorAndDoEMFRegistration();
+		new ProtelisDSLStandaloneSetup().createInjectorAndDoEMFRegistration();
 		final Iterator<String> arg = Arrays.asList(args).iterator();
 		while (arg.hasNext()) {
 			final String name = arg.next();
@@ -58,7 +61,7 @@ public final class LanguageExample {
 				}
 				System.out.println("  " + String.join("  ", proposals));
 			} else {
-				load(protelis, name);
+				load(name);
 			}
 		}
 	}
@@ -84,13 +87,15 @@ public final class LanguageExample {
 		}
 	}
 
-	private static void load(final Injector injector, final String file) {
-		final XtextResourceSet resourceSet = injector.getInstance(XtextResourceSet.class);
-		final Resource resource = resourceSet.getResource(URI.createFileURI(file), true);
+	private static void load(final String file) {
+		final URI uri = URI.createFileURI(file);
+		final IResourceServiceProvider language = IResourceServiceProvider.Registry.INSTANCE
+				.getResourceServiceProvider(uri);
+		final Resource resource = language.get(XtextResourceSet.class).getResource(uri, true);
 		EcoreUtil.resolveAll(resource);
 		System.out.println(file + ":");
 		if (resource.getErrors().isEmpty()) {
-			System.out.println(injector.getInstance(ISerializer.class).serialize(resource.getContents().get(0)));
+			System.out.println(language.get(ISerializer.class).serialize(resource.getContents().get(0)));
 		}
 		for (final Resource.Diagnostic error : resource.getErrors()) {
 			System.out.println("  line " + error.getLine() + ": " + error.getMessage());
