@@ -1,5 +1,6 @@
 package it.zenvetec.alchemist.language.example;
 
+import it.zenvetec.alchemist.language.SapereDSLStandaloneSetup;
 import it.zenvetec.alchemist.language.protelis.ProtelisDSLStandaloneSetup;
 import it.zenvetec.alchemist.language.protelis.ProtelisStandaloneSetup;
 import it.zenvetec.alchemist.language.protelis.ui.contentassist.antlr.ProtelisParser;
@@ -46,6 +47,7 @@ public final class LanguageExample {
 	public static void main(final String[] args) {
 		final Injector protelis = new ProtelisStandaloneSetup().createInjectorAndDoEMFRegistration();
 		new ProtelisDSLStandaloneSetup().createInjectorAndDoEMFRegistration();
+		new SapereDSLStandaloneSetup().createInjectorAndDoEMFRegistration();
 		final Iterator<String> arg = Arrays.asList(args).iterator();
 		while (arg.hasNext()) {
 			final String name = arg.next();

@@ -45,7 +45,7 @@ public class ProtelisTest {
 	private static final Injector INJECTOR = new ProtelisStandaloneSetup().createInjectorAndDoEMFRegistration();
 	private static final String HEAD = "package demo.app\nimport java.lang.Math.max as maximum\n";
 
-	static Resource parse(final Injector injector, final String text, final String extension) throws IOException {
+	public static Resource parse(final Injector injector, final String text, final String extension) throws IOException {
 		final XtextResourceSet set = injector.getInstance(XtextResourceSet.class);
 		final Resource resource = set.createResource(URI.createURI("test." + extension));
 		resource.load(new ByteArrayInputStream(text.getBytes(StandardCharsets.UTF_8)), null);
@@ -53,7 +53,7 @@ public class ProtelisTest {
 		return resource;
 	}
 
-	static <T> List<T> all(final Resource resource, final Class<T> type) {
+	public static <T> List<T> all(final Resource resource, final Class<T> type) {
 		final List<T> found = new ArrayList<>();
 		resource.getAllContents().forEachRemaining(o -> {
 			if (type.isInstance(o)) {
