@@ -103,5 +103,4 @@ public final class LanguageExample {
 			System.out.println("  line " + error.getLine() + ": " + error.getMessage());
 		}
 	}
-
 }
