@@ -7,6 +7,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import it.zenvetec.alchemist.language.protelis.ProtelisTest;
 import it.zenvetec.alchemist.language.saperedsl.Content;
 import it.zenvetec.alchemist.language.saperedsl.Environment;
 import it.zenvetec.alchemist.language.saperedsl.LinkingRule;
@@ -19,6 +20,8 @@ import it.zenvetec.alchemist.language.saperedsl.util.SaperedslAdapterFactory;
 import it.zenvetec.alchemist.language.saperedsl.util.SaperedslSwitch;
 
 import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -86,6 +89,15 @@ public class SapereDSLTest {
 		final Resource again = parse(INJECTOR, text, "sapere");
 		assertEquals(Collections.emptyList(), again.getErrors());
 		assertTrue(EcoreUtil.equals(environment, again.getContents().get(0)));
+	}
+
+	@Test
+	public void exampleWritesBackAnEmptyReactionAndSkipsAnUnknownExtension() throws Exception {
+		final Path dir = Files.createTempDirectory("sapere");
+		final Path empty = Files.writeString(dir.resolve("empty.sapere"),
+				"default environment\nlinking nodes in range 1\nreactionPool p\nreaction r [ ] --> [ ]");
+		final String printed = ProtelisTest.example(dir.resolve("notes.txt").toString(), empty.toString());
+		assertTrue(printed, printed.contains("notes.txt: no language") && printed.contains("reaction r [ ] --> [ ]"));
 	}
 
 	private static String serializeBuilt(final Consumer<Environment> fill) throws IOException {

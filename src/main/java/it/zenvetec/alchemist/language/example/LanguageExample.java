@@ -7,6 +7,7 @@ import it.zenvetec.alchemist.language.protelis.ui.contentassist.antlr.ProtelisPa
 import it.zenvetec.alchemist.language.protelis.ui.contentassist.antlr.internal.InternalProtelisLexer;
 
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Set;
 import java.util.TreeSet;
@@ -23,6 +24,7 @@ import org.eclipse.xtext.Group;
 import org.eclipse.xtext.Keyword;
 import org.eclipse.xtext.RuleCall;
 import org.eclipse.xtext.resource.IResourceServiceProvider;
+import org.eclipse.xtext.resource.SaveOptions;
 import org.eclipse.xtext.resource.XtextResourceSet;
 import org.eclipse.xtext.serializer.ISerializer;
 import org.eclipse.xtext.ui.LexerUIBindings;
@@ -59,11 +61,29 @@ public final class LanguageExample {
 						.getInstance(ProtelisParser.class);
 				final Set<String> proposals = new TreeSet<>();
 				for (final FollowElement element : parser.getFollowElements(text, false)) {
-					addFirst(element.getGrammarElement(), proposals);
+					propose(parser, element, new HashSet<>(), proposals);
 				}
 				System.out.println("  " + String.join("  ", proposals));
 			} else {
 				load(name);
+			}
+		}
+	}
+
+	/**
+	 * As the editor host does, a follow element whose alternative is still undecided (a look-ahead
+	 * of more than one token) is asked of the parser again until the next elements are known.
+	 */
+	private static void propose(final ProtelisParser parser, final FollowElement element,
+			final Set<FollowElement> seen, final Set<String> proposals) {
+		if (!seen.add(element)) {
+			return;
+		}
+		if (element.getLookAhead() <= 1) {
+			addFirst(element.getGrammarElement(), proposals);
+		} else {
+			for (final FollowElement next : parser.getFollowElements(element)) {
+				propose(parser, next, seen, proposals);
 			}
 		}
 	}
@@ -93,11 +113,18 @@ public final class LanguageExample {
 		final URI uri = URI.createFileURI(file);
 		final IResourceServiceProvider language = IResourceServiceProvider.Registry.INSTANCE
 				.getResourceServiceProvider(uri);
+		if (language == null) {
+			System.out.println(file + ": no language has this file extension (.pt, .ptd or .sapere)");
+			return;
+		}
 		final Resource resource = language.get(XtextResourceSet.class).getResource(uri, true);
 		EcoreUtil.resolveAll(resource);
 		System.out.println(file + ":");
 		if (resource.getErrors().isEmpty()) {
-			System.out.println(language.get(ISerializer.class).serialize(resource.getContents().get(0)));
+			// a parsed model without errors has a valid concrete syntax; Xtext's check of it is left out,
+			// since it rejects an untyped reaction with nothing in it ("[ ] --> [ ]")
+			System.out.println(language.get(ISerializer.class).serialize(resource.getContents().get(0),
+					SaveOptions.newBuilder().noValidation().getOptions()));
 		}
 		for (final Resource.Diagnostic error : resource.getErrors()) {
 			System.out.println("  line " + error.getLine() + ": " + error.getMessage());

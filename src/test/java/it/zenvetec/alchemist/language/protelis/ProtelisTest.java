@@ -120,6 +120,24 @@ public class ProtelisTest {
 		assertFalse(inBody.contains(grammar.getImportAccess().getAlternatives()));
 	}
 
+	/** Runs the README's example in its own JVM, as a user does, and returns what it printed. */
+	public static String example(final String... args) throws IOException, InterruptedException {
+		final List<String> command = new ArrayList<>(List.of(System.getProperty("java.home") + "/bin/java",
+				"--add-opens", "java.base/java.lang=ALL-UNNAMED", "-cp", System.getProperty("java.class.path"),
+				"it.zenvetec.alchemist.language.example.LanguageExample"));
+		command.addAll(List.of(args));
+		final Process process = new ProcessBuilder(command).redirectErrorStream(true).start();
+		final String printed = new String(process.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+		assertEquals(printed, 0, process.waitFor());
+		return printed;
+	}
+
+	@Test
+	public void exampleProposesWhatFollowsOnceTheLookAheadIsResolved() throws Exception {
+		final String printed = example("--assist", "package a\nimport B.");
+		assertTrue(printed, printed.endsWith("  '*'  ATOM\n"));
+	}
+
 	@Test
 	public void adapterFactoryDispatchesToTheMostSpecificCase() throws IOException {
 		final Resource resource = parse(INJECTOR, HEAD + "def f(x) { x }\n-1", "pt");
