@@ -119,6 +119,8 @@ public class SapereDSLTest {
 			env.setTime(factory.createTime());
 			env.getTime().setType("a.Clock");
 		}));
+		assertEquals("environment built linking nodes in range 0.00010",
+				serializeBuilt(env -> env.getLinkingRule().setRange(0.0001)));
 		final List<Consumer<Environment>> untyped = List.of(env -> env.setConcentration(factory.createConcentration()),
 				env -> env.setPosition(factory.createPosition()), env -> env.setTime(factory.createTime()));
 		for (final Consumer<Environment> fill : untyped) {

@@ -84,5 +84,8 @@ public class ProtelisDSLTest {
 		parse(INJECTOR, "", "ptd").getContents().add(environment);
 		final String text = INJECTOR.getInstance(ISerializer.class).serialize(environment);
 		assertEquals("environment built linking nodes in range 2.5", text.trim());
+		range.setV(2e7);
+		assertEquals("environment built linking nodes in range 20000000",
+				INJECTOR.getInstance(ISerializer.class).serialize(environment).trim());
 	}
 }
