@@ -38,7 +38,7 @@ public class ProtelisDSLSyntacticSequencer extends AbstractSyntacticSequencer {
 	@Inject
 	protected void init(IGrammarAccess access) {
 		// Guice calls this method after construction, before any emit call. The cast fails unless
-		// the bound grammar access is the Protelis one.
+		// the bound grammar access is the ProtelisDSL one.
 		grammarAccess = (ProtelisDSLGrammarAccess)access;
 		match_Action_ActionKeyword_0_0_0_or_AgentKeyword_0_0_1 = new AlternativeAlias(false, false, new TokenAlias(false, false, grammarAccess.getActionAccess().getActionKeyword_0_0_0()), new TokenAlias(false, false, grammarAccess.getActionAccess().getAgentKeyword_0_0_1()));
 		// (false, true) marks a token that may appear once or not at all, as in ','?.
