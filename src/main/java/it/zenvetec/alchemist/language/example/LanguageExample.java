@@ -60,8 +60,9 @@ public final class LanguageExample {
 						.annotatedWith(Names.named(LexerUIBindings.CONTENT_ASSIST)).to(InternalProtelisLexer.class))
 						.getInstance(ProtelisParser.class);
 				final Set<String> proposals = new TreeSet<>();
+				final Set<FollowElement> seen = new HashSet<>();
 				for (final FollowElement element : parser.getFollowElements(text, false)) {
-					propose(parser, element, new HashSet<>(), proposals);
+					propose(parser, element, seen, proposals);
 				}
 				System.out.println("  " + String.join("  ", proposals));
 			} else {
