@@ -99,7 +99,7 @@ public class ArgImpl extends MinimalEObjectImpl.Container implements Arg {
         final String oldVal = val;
         val = newVal;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 0, oldVal, val));
+            eNotify(new ENotificationImpl(this, Notification.SET, ProtelisDSLPackage.ARG__VAL, oldVal, val));
         }
     }
 
@@ -122,7 +122,8 @@ public class ArgImpl extends MinimalEObjectImpl.Container implements Arg {
         final Number oldVar = var;
         var = newVar;
         if (eNotificationRequired()) {
-            final ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldVar, newVar);
+            final ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
+                    ProtelisDSLPackage.ARG__VAR, oldVar, newVar);
             if (msgs == null) {
                 msgs = notification;
             } else {
@@ -142,17 +143,19 @@ public class ArgImpl extends MinimalEObjectImpl.Container implements Arg {
         if (newVar != var) {
             NotificationChain msgs = null;
             if (var != null) {
-                msgs = ((InternalEObject) var).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+                msgs = ((InternalEObject) var).eInverseRemove(this, EOPPOSITE_FEATURE_BASE
+                        - ProtelisDSLPackage.ARG__VAR, null, msgs);
             }
             if (newVar != null) {
-                msgs = ((InternalEObject) newVar).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+                msgs = ((InternalEObject) newVar).eInverseAdd(this, EOPPOSITE_FEATURE_BASE
+                        - ProtelisDSLPackage.ARG__VAR, null, msgs);
             }
             msgs = basicSetVar(newVar, msgs);
             if (msgs != null) {
                 msgs.dispatch();
             }
         } else if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 1, newVar, newVar));
+            eNotify(new ENotificationImpl(this, Notification.SET, ProtelisDSLPackage.ARG__VAR, newVar, newVar));
         }
     }
 
@@ -165,7 +168,7 @@ public class ArgImpl extends MinimalEObjectImpl.Container implements Arg {
     public NotificationChain eInverseRemove(final InternalEObject otherEnd, final int featureID,
             final NotificationChain msgs) {
         switch (featureID) {
-        case 1:
+        case ProtelisDSLPackage.ARG__VAR:
             return basicSetVar(null, msgs);
         default:
             return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -180,9 +183,9 @@ public class ArgImpl extends MinimalEObjectImpl.Container implements Arg {
     @Override
     public Object eGet(final int featureID, final boolean resolve, final boolean coreType) {
         switch (featureID) {
-        case 0:
+        case ProtelisDSLPackage.ARG__VAL:
             return getVal();
-        case 1:
+        case ProtelisDSLPackage.ARG__VAR:
             return getVar();
         default:
             return super.eGet(featureID, resolve, coreType);
@@ -197,10 +200,10 @@ public class ArgImpl extends MinimalEObjectImpl.Container implements Arg {
     @Override
     public void eSet(final int featureID, final Object newValue) {
         switch (featureID) {
-        case 0:
+        case ProtelisDSLPackage.ARG__VAL:
             setVal((String) newValue);
             return;
-        case 1:
+        case ProtelisDSLPackage.ARG__VAR:
             setVar((Number) newValue);
             return;
         default:
@@ -217,10 +220,10 @@ public class ArgImpl extends MinimalEObjectImpl.Container implements Arg {
     @Override
     public void eUnset(final int featureID) {
         switch (featureID) {
-        case 0:
+        case ProtelisDSLPackage.ARG__VAL:
             setVal(VAL_EDEFAULT);
             return;
-        case 1:
+        case ProtelisDSLPackage.ARG__VAR:
             setVar((Number) null);
             return;
         default:
@@ -237,9 +240,9 @@ public class ArgImpl extends MinimalEObjectImpl.Container implements Arg {
     @Override
     public boolean eIsSet(final int featureID) {
         switch (featureID) {
-        case 0:
+        case ProtelisDSLPackage.ARG__VAL:
             return VAL_EDEFAULT == null ? val != null : !VAL_EDEFAULT.equals(val);
-        case 1:
+        case ProtelisDSLPackage.ARG__VAR:
             return var != null;
         default:
             return super.eIsSet(featureID);

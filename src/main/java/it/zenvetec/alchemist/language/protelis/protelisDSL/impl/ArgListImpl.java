@@ -66,7 +66,7 @@ public class ArgListImpl extends MinimalEObjectImpl.Container implements ArgList
     @Override
     public EList<Arg> getArgs() {
         if (args == null) {
-            args = new EObjectContainmentEList<Arg>(Arg.class, this, 0);
+            args = new EObjectContainmentEList<Arg>(Arg.class, this, ProtelisDSLPackage.ARG_LIST__ARGS);
         }
         return args;
     }
@@ -80,7 +80,7 @@ public class ArgListImpl extends MinimalEObjectImpl.Container implements ArgList
     public NotificationChain eInverseRemove(final InternalEObject otherEnd, final int featureID,
             final NotificationChain msgs) {
         switch (featureID) {
-        case 0:
+        case ProtelisDSLPackage.ARG_LIST__ARGS:
             return ((InternalEList<?>) getArgs()).basicRemove(otherEnd, msgs);
         default:
             return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -95,7 +95,7 @@ public class ArgListImpl extends MinimalEObjectImpl.Container implements ArgList
     @Override
     public Object eGet(final int featureID, final boolean resolve, final boolean coreType) {
         switch (featureID) {
-        case 0:
+        case ProtelisDSLPackage.ARG_LIST__ARGS:
             return getArgs();
         default:
             return super.eGet(featureID, resolve, coreType);
@@ -111,7 +111,7 @@ public class ArgListImpl extends MinimalEObjectImpl.Container implements ArgList
     @Override
     public void eSet(final int featureID, final Object newValue) {
         switch (featureID) {
-        case 0:
+        case ProtelisDSLPackage.ARG_LIST__ARGS:
             getArgs().clear();
             getArgs().addAll((Collection<? extends Arg>) newValue);
             return;
@@ -129,7 +129,7 @@ public class ArgListImpl extends MinimalEObjectImpl.Container implements ArgList
     @Override
     public void eUnset(final int featureID) {
         switch (featureID) {
-        case 0:
+        case ProtelisDSLPackage.ARG_LIST__ARGS:
             getArgs().clear();
             return;
         default:
@@ -146,7 +146,7 @@ public class ArgListImpl extends MinimalEObjectImpl.Container implements ArgList
     @Override
     public boolean eIsSet(final int featureID) {
         switch (featureID) {
-        case 0:
+        case ProtelisDSLPackage.ARG_LIST__ARGS:
             return args != null && !args.isEmpty();
         default:
             return super.eIsSet(featureID);

@@ -185,7 +185,7 @@ public class ConstrainImpl extends MinimalEObjectImpl.Container implements Const
         final String oldName = name;
         name = newName;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 0, oldName, name));
+            eNotify(new ENotificationImpl(this, Notification.SET, ProtelisDSLPackage.CONSTRAIN__NAME, oldName, name));
         }
     }
 
@@ -209,7 +209,8 @@ public class ConstrainImpl extends MinimalEObjectImpl.Container implements Const
         final String oldCtype = ctype;
         ctype = newCtype;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 1, oldCtype, ctype));
+            eNotify(new ENotificationImpl(this, Notification.SET,
+                    ProtelisDSLPackage.CONSTRAIN__CTYPE, oldCtype, ctype));
         }
     }
 
@@ -232,7 +233,8 @@ public class ConstrainImpl extends MinimalEObjectImpl.Container implements Const
         final Number oldX = x;
         x = newX;
         if (eNotificationRequired()) {
-            final ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 2, oldX, newX);
+            final ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
+                    ProtelisDSLPackage.CONSTRAIN__X, oldX, newX);
             if (msgs == null) {
                 msgs = notification;
             } else {
@@ -252,17 +254,19 @@ public class ConstrainImpl extends MinimalEObjectImpl.Container implements Const
         if (newX != x) {
             NotificationChain msgs = null;
             if (x != null) {
-                msgs = ((InternalEObject) x).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+                msgs = ((InternalEObject) x).eInverseRemove(this, EOPPOSITE_FEATURE_BASE
+                        - ProtelisDSLPackage.CONSTRAIN__X, null, msgs);
             }
             if (newX != null) {
-                msgs = ((InternalEObject) newX).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+                msgs = ((InternalEObject) newX).eInverseAdd(this, EOPPOSITE_FEATURE_BASE
+                        - ProtelisDSLPackage.CONSTRAIN__X, null, msgs);
             }
             msgs = basicSetX(newX, msgs);
             if (msgs != null) {
                 msgs.dispatch();
             }
         } else if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 2, newX, newX));
+            eNotify(new ENotificationImpl(this, Notification.SET, ProtelisDSLPackage.CONSTRAIN__X, newX, newX));
         }
     }
 
@@ -285,7 +289,8 @@ public class ConstrainImpl extends MinimalEObjectImpl.Container implements Const
         final Number oldY = y;
         y = newY;
         if (eNotificationRequired()) {
-            final ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 3, oldY, newY);
+            final ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
+                    ProtelisDSLPackage.CONSTRAIN__Y, oldY, newY);
             if (msgs == null) {
                 msgs = notification;
             } else {
@@ -305,17 +310,19 @@ public class ConstrainImpl extends MinimalEObjectImpl.Container implements Const
         if (newY != y) {
             NotificationChain msgs = null;
             if (y != null) {
-                msgs = ((InternalEObject) y).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+                msgs = ((InternalEObject) y).eInverseRemove(this, EOPPOSITE_FEATURE_BASE
+                        - ProtelisDSLPackage.CONSTRAIN__Y, null, msgs);
             }
             if (newY != null) {
-                msgs = ((InternalEObject) newY).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+                msgs = ((InternalEObject) newY).eInverseAdd(this, EOPPOSITE_FEATURE_BASE
+                        - ProtelisDSLPackage.CONSTRAIN__Y, null, msgs);
             }
             msgs = basicSetY(newY, msgs);
             if (msgs != null) {
                 msgs.dispatch();
             }
         } else if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 3, newY, newY));
+            eNotify(new ENotificationImpl(this, Notification.SET, ProtelisDSLPackage.CONSTRAIN__Y, newY, newY));
         }
     }
 
@@ -338,7 +345,8 @@ public class ConstrainImpl extends MinimalEObjectImpl.Container implements Const
         final Number oldW = w;
         w = newW;
         if (eNotificationRequired()) {
-            final ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldW, newW);
+            final ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
+                    ProtelisDSLPackage.CONSTRAIN__W, oldW, newW);
             if (msgs == null) {
                 msgs = notification;
             } else {
@@ -358,17 +366,19 @@ public class ConstrainImpl extends MinimalEObjectImpl.Container implements Const
         if (newW != w) {
             NotificationChain msgs = null;
             if (w != null) {
-                msgs = ((InternalEObject) w).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+                msgs = ((InternalEObject) w).eInverseRemove(this, EOPPOSITE_FEATURE_BASE
+                        - ProtelisDSLPackage.CONSTRAIN__W, null, msgs);
             }
             if (newW != null) {
-                msgs = ((InternalEObject) newW).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+                msgs = ((InternalEObject) newW).eInverseAdd(this, EOPPOSITE_FEATURE_BASE
+                        - ProtelisDSLPackage.CONSTRAIN__W, null, msgs);
             }
             msgs = basicSetW(newW, msgs);
             if (msgs != null) {
                 msgs.dispatch();
             }
         } else if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 4, newW, newW));
+            eNotify(new ENotificationImpl(this, Notification.SET, ProtelisDSLPackage.CONSTRAIN__W, newW, newW));
         }
     }
 
@@ -391,7 +401,8 @@ public class ConstrainImpl extends MinimalEObjectImpl.Container implements Const
         final Number oldH = h;
         h = newH;
         if (eNotificationRequired()) {
-            final ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldH, newH);
+            final ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
+                    ProtelisDSLPackage.CONSTRAIN__H, oldH, newH);
             if (msgs == null) {
                 msgs = notification;
             } else {
@@ -411,17 +422,19 @@ public class ConstrainImpl extends MinimalEObjectImpl.Container implements Const
         if (newH != h) {
             NotificationChain msgs = null;
             if (h != null) {
-                msgs = ((InternalEObject) h).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+                msgs = ((InternalEObject) h).eInverseRemove(this, EOPPOSITE_FEATURE_BASE
+                        - ProtelisDSLPackage.CONSTRAIN__H, null, msgs);
             }
             if (newH != null) {
-                msgs = ((InternalEObject) newH).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+                msgs = ((InternalEObject) newH).eInverseAdd(this, EOPPOSITE_FEATURE_BASE
+                        - ProtelisDSLPackage.CONSTRAIN__H, null, msgs);
             }
             msgs = basicSetH(newH, msgs);
             if (msgs != null) {
                 msgs.dispatch();
             }
         } else if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 5, newH, newH));
+            eNotify(new ENotificationImpl(this, Notification.SET, ProtelisDSLPackage.CONSTRAIN__H, newH, newH));
         }
     }
 
@@ -433,7 +446,8 @@ public class ConstrainImpl extends MinimalEObjectImpl.Container implements Const
     @Override
     public EList<Content> getContents() {
         if (contents == null) {
-            contents = new EObjectContainmentEList<Content>(Content.class, this, 6);
+            contents = new EObjectContainmentEList<Content>(Content.class, this,
+                    ProtelisDSLPackage.CONSTRAIN__CONTENTS);
         }
         return contents;
     }
@@ -447,15 +461,15 @@ public class ConstrainImpl extends MinimalEObjectImpl.Container implements Const
     public NotificationChain eInverseRemove(final InternalEObject otherEnd, final int featureID,
             final NotificationChain msgs) {
         switch (featureID) {
-        case 2:
+        case ProtelisDSLPackage.CONSTRAIN__X:
             return basicSetX(null, msgs);
-        case 3:
+        case ProtelisDSLPackage.CONSTRAIN__Y:
             return basicSetY(null, msgs);
-        case 4:
+        case ProtelisDSLPackage.CONSTRAIN__W:
             return basicSetW(null, msgs);
-        case 5:
+        case ProtelisDSLPackage.CONSTRAIN__H:
             return basicSetH(null, msgs);
-        case 6:
+        case ProtelisDSLPackage.CONSTRAIN__CONTENTS:
             return ((InternalEList<?>) getContents()).basicRemove(otherEnd, msgs);
         default:
             return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -470,19 +484,19 @@ public class ConstrainImpl extends MinimalEObjectImpl.Container implements Const
     @Override
     public Object eGet(final int featureID, final boolean resolve, final boolean coreType) {
         switch (featureID) {
-        case 0:
+        case ProtelisDSLPackage.CONSTRAIN__NAME:
             return getName();
-        case 1:
+        case ProtelisDSLPackage.CONSTRAIN__CTYPE:
             return getCtype();
-        case 2:
+        case ProtelisDSLPackage.CONSTRAIN__X:
             return getX();
-        case 3:
+        case ProtelisDSLPackage.CONSTRAIN__Y:
             return getY();
-        case 4:
+        case ProtelisDSLPackage.CONSTRAIN__W:
             return getW();
-        case 5:
+        case ProtelisDSLPackage.CONSTRAIN__H:
             return getH();
-        case 6:
+        case ProtelisDSLPackage.CONSTRAIN__CONTENTS:
             return getContents();
         default:
             return super.eGet(featureID, resolve, coreType);
@@ -498,25 +512,25 @@ public class ConstrainImpl extends MinimalEObjectImpl.Container implements Const
     @Override
     public void eSet(final int featureID, final Object newValue) {
         switch (featureID) {
-        case 0:
+        case ProtelisDSLPackage.CONSTRAIN__NAME:
             setName((String) newValue);
             return;
-        case 1:
+        case ProtelisDSLPackage.CONSTRAIN__CTYPE:
             setCtype((String) newValue);
             return;
-        case 2:
+        case ProtelisDSLPackage.CONSTRAIN__X:
             setX((Number) newValue);
             return;
-        case 3:
+        case ProtelisDSLPackage.CONSTRAIN__Y:
             setY((Number) newValue);
             return;
-        case 4:
+        case ProtelisDSLPackage.CONSTRAIN__W:
             setW((Number) newValue);
             return;
-        case 5:
+        case ProtelisDSLPackage.CONSTRAIN__H:
             setH((Number) newValue);
             return;
-        case 6:
+        case ProtelisDSLPackage.CONSTRAIN__CONTENTS:
             getContents().clear();
             getContents().addAll((Collection<? extends Content>) newValue);
             return;
@@ -534,25 +548,25 @@ public class ConstrainImpl extends MinimalEObjectImpl.Container implements Const
     @Override
     public void eUnset(final int featureID) {
         switch (featureID) {
-        case 0:
+        case ProtelisDSLPackage.CONSTRAIN__NAME:
             setName(NAME_EDEFAULT);
             return;
-        case 1:
+        case ProtelisDSLPackage.CONSTRAIN__CTYPE:
             setCtype(CTYPE_EDEFAULT);
             return;
-        case 2:
+        case ProtelisDSLPackage.CONSTRAIN__X:
             setX((Number) null);
             return;
-        case 3:
+        case ProtelisDSLPackage.CONSTRAIN__Y:
             setY((Number) null);
             return;
-        case 4:
+        case ProtelisDSLPackage.CONSTRAIN__W:
             setW((Number) null);
             return;
-        case 5:
+        case ProtelisDSLPackage.CONSTRAIN__H:
             setH((Number) null);
             return;
-        case 6:
+        case ProtelisDSLPackage.CONSTRAIN__CONTENTS:
             getContents().clear();
             return;
         default:
@@ -569,19 +583,19 @@ public class ConstrainImpl extends MinimalEObjectImpl.Container implements Const
     @Override
     public boolean eIsSet(final int featureID) {
         switch (featureID) {
-        case 0:
+        case ProtelisDSLPackage.CONSTRAIN__NAME:
             return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-        case 1:
+        case ProtelisDSLPackage.CONSTRAIN__CTYPE:
             return CTYPE_EDEFAULT == null ? ctype != null : !CTYPE_EDEFAULT.equals(ctype);
-        case 2:
+        case ProtelisDSLPackage.CONSTRAIN__X:
             return x != null;
-        case 3:
+        case ProtelisDSLPackage.CONSTRAIN__Y:
             return y != null;
-        case 4:
+        case ProtelisDSLPackage.CONSTRAIN__W:
             return w != null;
-        case 5:
+        case ProtelisDSLPackage.CONSTRAIN__H:
             return h != null;
-        case 6:
+        case ProtelisDSLPackage.CONSTRAIN__CONTENTS:
             return contents != null && !contents.isEmpty();
         default:
             return super.eIsSet(featureID);

@@ -151,7 +151,7 @@ public class ContentImpl extends MinimalEObjectImpl.Container implements Content
         final String oldName = name;
         name = newName;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 0, oldName, name));
+            eNotify(new ENotificationImpl(this, Notification.SET, ProtelisDSLPackage.CONTENT__NAME, oldName, name));
         }
     }
 
@@ -174,8 +174,8 @@ public class ContentImpl extends MinimalEObjectImpl.Container implements Content
         final Number oldValNum = valNum;
         valNum = newValNum;
         if (eNotificationRequired()) {
-            final ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldValNum,
-                    newValNum);
+            final ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
+                    ProtelisDSLPackage.CONTENT__VAL_NUM, oldValNum, newValNum);
             if (msgs == null) {
                 msgs = notification;
             } else {
@@ -195,17 +195,20 @@ public class ContentImpl extends MinimalEObjectImpl.Container implements Content
         if (newValNum != valNum) {
             NotificationChain msgs = null;
             if (valNum != null) {
-                msgs = ((InternalEObject) valNum).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+                msgs = ((InternalEObject) valNum).eInverseRemove(this, EOPPOSITE_FEATURE_BASE
+                        - ProtelisDSLPackage.CONTENT__VAL_NUM, null, msgs);
             }
             if (newValNum != null) {
-                msgs = ((InternalEObject) newValNum).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+                msgs = ((InternalEObject) newValNum).eInverseAdd(this, EOPPOSITE_FEATURE_BASE
+                        - ProtelisDSLPackage.CONTENT__VAL_NUM, null, msgs);
             }
             msgs = basicSetValNum(newValNum, msgs);
             if (msgs != null) {
                 msgs.dispatch();
             }
         } else if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 1, newValNum, newValNum));
+            eNotify(new ENotificationImpl(this, Notification.SET,
+                    ProtelisDSLPackage.CONTENT__VAL_NUM, newValNum, newValNum));
         }
     }
 
@@ -229,7 +232,8 @@ public class ContentImpl extends MinimalEObjectImpl.Container implements Content
         final boolean oldValBool = valBool;
         valBool = newValBool;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 2, oldValBool, valBool));
+            eNotify(new ENotificationImpl(this, Notification.SET,
+                    ProtelisDSLPackage.CONTENT__VAL_BOOL, oldValBool, valBool));
         }
     }
 
@@ -253,7 +257,8 @@ public class ContentImpl extends MinimalEObjectImpl.Container implements Content
         final String oldValString = valString;
         valString = newValString;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 3, oldValString, valString));
+            eNotify(new ENotificationImpl(this, Notification.SET,
+                    ProtelisDSLPackage.CONTENT__VAL_STRING, oldValString, valString));
         }
     }
 
@@ -266,7 +271,7 @@ public class ContentImpl extends MinimalEObjectImpl.Container implements Content
     public NotificationChain eInverseRemove(final InternalEObject otherEnd, final int featureID,
             final NotificationChain msgs) {
         switch (featureID) {
-        case 1:
+        case ProtelisDSLPackage.CONTENT__VAL_NUM:
             return basicSetValNum(null, msgs);
         default:
             return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -281,13 +286,13 @@ public class ContentImpl extends MinimalEObjectImpl.Container implements Content
     @Override
     public Object eGet(final int featureID, final boolean resolve, final boolean coreType) {
         switch (featureID) {
-        case 0:
+        case ProtelisDSLPackage.CONTENT__NAME:
             return getName();
-        case 1:
+        case ProtelisDSLPackage.CONTENT__VAL_NUM:
             return getValNum();
-        case 2:
+        case ProtelisDSLPackage.CONTENT__VAL_BOOL:
             return isValBool();
-        case 3:
+        case ProtelisDSLPackage.CONTENT__VAL_STRING:
             return getValString();
         default:
             return super.eGet(featureID, resolve, coreType);
@@ -302,16 +307,16 @@ public class ContentImpl extends MinimalEObjectImpl.Container implements Content
     @Override
     public void eSet(final int featureID, final Object newValue) {
         switch (featureID) {
-        case 0:
+        case ProtelisDSLPackage.CONTENT__NAME:
             setName((String) newValue);
             return;
-        case 1:
+        case ProtelisDSLPackage.CONTENT__VAL_NUM:
             setValNum((Number) newValue);
             return;
-        case 2:
+        case ProtelisDSLPackage.CONTENT__VAL_BOOL:
             setValBool((Boolean) newValue);
             return;
-        case 3:
+        case ProtelisDSLPackage.CONTENT__VAL_STRING:
             setValString((String) newValue);
             return;
         default:
@@ -328,16 +333,16 @@ public class ContentImpl extends MinimalEObjectImpl.Container implements Content
     @Override
     public void eUnset(final int featureID) {
         switch (featureID) {
-        case 0:
+        case ProtelisDSLPackage.CONTENT__NAME:
             setName(NAME_EDEFAULT);
             return;
-        case 1:
+        case ProtelisDSLPackage.CONTENT__VAL_NUM:
             setValNum((Number) null);
             return;
-        case 2:
+        case ProtelisDSLPackage.CONTENT__VAL_BOOL:
             setValBool(VAL_BOOL_EDEFAULT);
             return;
-        case 3:
+        case ProtelisDSLPackage.CONTENT__VAL_STRING:
             setValString(VAL_STRING_EDEFAULT);
             return;
         default:
@@ -354,13 +359,13 @@ public class ContentImpl extends MinimalEObjectImpl.Container implements Content
     @Override
     public boolean eIsSet(final int featureID) {
         switch (featureID) {
-        case 0:
+        case ProtelisDSLPackage.CONTENT__NAME:
             return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-        case 1:
+        case ProtelisDSLPackage.CONTENT__VAL_NUM:
             return valNum != null;
-        case 2:
+        case ProtelisDSLPackage.CONTENT__VAL_BOOL:
             return valBool != VAL_BOOL_EDEFAULT;
-        case 3:
+        case ProtelisDSLPackage.CONTENT__VAL_STRING:
             return VAL_STRING_EDEFAULT == null ? valString != null : !VAL_STRING_EDEFAULT.equals(valString);
         default:
             return super.eIsSet(featureID);
