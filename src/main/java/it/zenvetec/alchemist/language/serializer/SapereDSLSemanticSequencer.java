@@ -47,101 +47,99 @@ public class SapereDSLSemanticSequencer extends AbstractDelegatingSemanticSequen
 		// The case labels below are classifier IDs that only mean something within this package.
 		if(semanticObject.eClass().getEPackage() == SaperedslPackage.eINSTANCE) 
 			switch(semanticObject.eClass().getClassifierID()) {
-			// Each label must stay in step with the metamodel's classifier IDs. A mismatch would
-			// cast the object to the wrong type and throw ClassCastException.
-			case 11:
+			case SaperedslPackage.ACTION:
 				if(context == grammarAccess.getActionRule()) {
 					sequence_Action(context, (Action) semanticObject); 
 					return; 
 				}
 				else break;
-			case 16:
+			case SaperedslPackage.ARG_LIST:
 				if(context == grammarAccess.getArgListRule()) {
 					sequence_ArgList(context, (ArgList) semanticObject); 
 					return; 
 				}
 				else break;
-			case 4:
+			case SaperedslPackage.CONCENTRATION:
 				if(context == grammarAccess.getConcentrationRule()) {
 					sequence_Concentration(context, (Concentration) semanticObject); 
 					return; 
 				}
 				else break;
-			case 10:
+			case SaperedslPackage.CONDITION:
 				if(context == grammarAccess.getConditionRule()) {
 					sequence_Condition(context, (Condition) semanticObject); 
 					return; 
 				}
 				else break;
-			case 13:
+			case SaperedslPackage.CONSTRAIN:
 				if(context == grammarAccess.getConstrainRule()) {
 					sequence_Constrain(context, (Constrain) semanticObject); 
 					return; 
 				}
 				else break;
-			case 14:
+			case SaperedslPackage.CONTENT:
 				if(context == grammarAccess.getContentRule()) {
 					sequence_Content(context, (Content) semanticObject); 
 					return; 
 				}
 				else break;
 			// An Environment is accepted in both the Environment and the Model rule contexts.
-			case 1:
+			case SaperedslPackage.ENVIRONMENT:
 				if(context == grammarAccess.getEnvironmentRule() ||
 				   context == grammarAccess.getModelRule()) {
 					sequence_Environment(context, (Environment) semanticObject); 
 					return; 
 				}
 				else break;
-			case 15:
+			case SaperedslPackage.JAVA_CONSTR:
 				if(context == grammarAccess.getJavaConstrRule()) {
 					sequence_JavaConstr(context, (JavaConstr) semanticObject); 
 					return; 
 				}
 				else break;
-			case 3:
+			case SaperedslPackage.LINKING_RULE:
 				if(context == grammarAccess.getLinkingRuleRule()) {
 					sequence_LinkingRule(context, (LinkingRule) semanticObject); 
 					return; 
 				}
 				else break;
-			case 12:
+			case SaperedslPackage.MOLECULE:
 				if(context == grammarAccess.getMoleculeRule()) {
 					sequence_Molecule(context, (Molecule) semanticObject); 
 					return; 
 				}
 				else break;
-			case 8:
+			case SaperedslPackage.NODE_GROUP:
 				if(context == grammarAccess.getNodeGroupRule()) {
 					sequence_NodeGroup(context, (NodeGroup) semanticObject); 
 					return; 
 				}
 				else break;
-			case 5:
+			case SaperedslPackage.POSITION:
 				if(context == grammarAccess.getPositionRule()) {
 					sequence_Position(context, (Position) semanticObject); 
 					return; 
 				}
 				else break;
-			case 6:
+			case SaperedslPackage.RANDOM_ENGINE:
 				if(context == grammarAccess.getRandomEngineRule()) {
 					sequence_RandomEngine(context, (RandomEngine) semanticObject); 
 					return; 
 				}
 				else break;
-			case 9:
+			case SaperedslPackage.REACTION:
 				if(context == grammarAccess.getReactionRule()) {
 					sequence_Reaction(context, (Reaction) semanticObject); 
 					return; 
 				}
 				else break;
-			case 2:
+			case SaperedslPackage.REACTION_POOL:
 				if(context == grammarAccess.getReactionPoolRule()) {
 					sequence_ReactionPool(context, (ReactionPool) semanticObject); 
 					return; 
 				}
 				else break;
-			case 7:
+			case SaperedslPackage.TIME:
 				if(context == grammarAccess.getTimeRule()) {
 					sequence_Time(context, (Time) semanticObject); 
 					return; 
