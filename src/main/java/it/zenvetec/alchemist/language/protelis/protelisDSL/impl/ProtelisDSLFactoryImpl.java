@@ -84,7 +84,7 @@ public class ProtelisDSLFactoryImpl extends EFactoryImpl implements ProtelisDSLF
 			case ProtelisDSLPackage.ARG_LIST: return createArgList();
 			case ProtelisDSLPackage.ARG: return createArg();
 			default:
-				throw new IllegalArgumentException(new StringBuilder("The class '").append(eClass.getName()).append("' is not a valid classifier").toString()); //$NON-NLS-1$ //$NON-NLS-2$
+				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier"); //$NON-NLS-1$ //$NON-NLS-2$
 		}
 	}
 
