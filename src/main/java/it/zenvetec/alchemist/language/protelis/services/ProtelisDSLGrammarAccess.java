@@ -34,7 +34,7 @@ public class ProtelisDSLGrammarAccess extends AbstractElementFinder.AbstractGram
 		 * created after the outer grammar field is set. The string must match the rule name in the
 		 * grammar exactly.
 		 */
-		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(ProtelisDSLGrammarAccess.this.getGrammar(), "Environment");
+		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(getGrammar(), "Environment");
 		/**
 		 * A ParserRule's contents list its return type reference first and its body second, which
 		 * is why the body is taken from position 1 here and in every other finder. Index 0 would
@@ -173,7 +173,7 @@ public class ProtelisDSLGrammarAccess extends AbstractElementFinder.AbstractGram
 	 * unlike the JavaConstructor types used by Layer or LinkingRule.
 	 */
 	public class PositionElements extends AbstractElementFinder.AbstractParserRuleElementFinder {
-		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(ProtelisDSLGrammarAccess.this.getGrammar(), "Position");
+		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(getGrammar(), "Position");
 		private final Group cGroup = (Group)rule.eContents().get(1);
 		private final Keyword cWithPositionTypeKeyword_0 = (Keyword)cGroup.eContents().get(0);
 		private final Assignment cTypeAssignment_1 = (Assignment)cGroup.eContents().get(1);
@@ -195,7 +195,7 @@ public class ProtelisDSLGrammarAccess extends AbstractElementFinder.AbstractGram
 	 * list.
 	 */
 	public class LayerElements extends AbstractElementFinder.AbstractParserRuleElementFinder {
-		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(ProtelisDSLGrammarAccess.this.getGrammar(), "Layer");
+		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(getGrammar(), "Layer");
 		private final Group cGroup = (Group)rule.eContents().get(1);
 		private final Keyword cLayerKeyword_0 = (Keyword)cGroup.eContents().get(0);
 		private final Assignment cTypeAssignment_1 = (Assignment)cGroup.eContents().get(1);
@@ -218,7 +218,7 @@ public class ProtelisDSLGrammarAccess extends AbstractElementFinder.AbstractGram
 	 * side. Branch 1 is a reaction pool group: keyword, name, reactions.
 	 */
 	public class ProgElements extends AbstractElementFinder.AbstractParserRuleElementFinder {
-		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(ProtelisDSLGrammarAccess.this.getGrammar(), "Prog");
+		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(getGrammar(), "Prog");
 		private final Alternatives cAlternatives = (Alternatives)rule.eContents().get(1);
 		private final Group cGroup_0 = (Group)cAlternatives.eContents().get(0);
 		private final Keyword cFieldCalculusProgramKeyword_0_0 = (Keyword)cGroup_0.eContents().get(0);
@@ -346,7 +346,7 @@ public class ProtelisDSLGrammarAccess extends AbstractElementFinder.AbstractGram
 	 * different feature, type or range, so the other one stays unset.
 	 */
 	public class LinkingRuleElements extends AbstractElementFinder.AbstractParserRuleElementFinder {
-		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(ProtelisDSLGrammarAccess.this.getGrammar(), "LinkingRule");
+		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(getGrammar(), "LinkingRule");
 		private final Alternatives cAlternatives = (Alternatives)rule.eContents().get(1);
 		private final Group cGroup_0 = (Group)cAlternatives.eContents().get(0);
 		private final Keyword cWithCommunicationModelKeyword_0_0 = (Keyword)cGroup_0.eContents().get(0);
@@ -384,7 +384,7 @@ public class ProtelisDSLGrammarAccess extends AbstractElementFinder.AbstractGram
 	 * it may be the keyword alternative of that rule as well as a signed integer.
 	 */
 	public class RandomEngineElements extends AbstractElementFinder.AbstractParserRuleElementFinder {
-		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(ProtelisDSLGrammarAccess.this.getGrammar(), "RandomEngine");
+		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(getGrammar(), "RandomEngine");
 		private final Group cGroup = (Group)rule.eContents().get(1);
 		private final Keyword cWithRandomKeyword_0 = (Keyword)cGroup.eContents().get(0);
 		private final Group cGroup_1 = (Group)cGroup.eContents().get(1);
@@ -420,7 +420,7 @@ public class ProtelisDSLGrammarAccess extends AbstractElementFinder.AbstractGram
 	 * Finder for Time: a keyword followed by a JAVACLASS type, a class name with no argument list.
 	 */
 	public class TimeElements extends AbstractElementFinder.AbstractParserRuleElementFinder {
-		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(ProtelisDSLGrammarAccess.this.getGrammar(), "Time");
+		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(getGrammar(), "Time");
 		private final Group cGroup = (Group)rule.eContents().get(1);
 		private final Keyword cWithTimeTypeKeyword_0 = (Keyword)cGroup.eContents().get(0);
 		private final Assignment cTypeAssignment_1 = (Assignment)cGroup.eContents().get(1);
@@ -444,7 +444,7 @@ public class ProtelisDSLGrammarAccess extends AbstractElementFinder.AbstractGram
 	 * The body then ends with a containing group and a program group at positions 2 and 3.
 	 */
 	public class NodeGroupElements extends AbstractElementFinder.AbstractParserRuleElementFinder {
-		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(ProtelisDSLGrammarAccess.this.getGrammar(), "NodeGroup");
+		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(getGrammar(), "NodeGroup");
 		private final Group cGroup = (Group)rule.eContents().get(1);
 		private final Keyword cPlaceKeyword_0 = (Keyword)cGroup.eContents().get(0);
 		private final Alternatives cAlternatives_1 = (Alternatives)cGroup.eContents().get(1);
@@ -771,7 +771,7 @@ public class ProtelisDSLGrammarAccess extends AbstractElementFinder.AbstractGram
 	 * actions block occur three times, once per form, and each copy has its own fields and paths.
 	 */
 	public class ReactionElements extends AbstractElementFinder.AbstractParserRuleElementFinder {
-		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(ProtelisDSLGrammarAccess.this.getGrammar(), "Reaction");
+		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(getGrammar(), "Reaction");
 		private final Group cGroup = (Group)rule.eContents().get(1);
 		private final Group cGroup_0 = (Group)cGroup.eContents().get(0);
 		private final Keyword cReactionKeyword_0_0 = (Keyword)cGroup_0.eContents().get(0);
@@ -1005,7 +1005,7 @@ public class ProtelisDSLGrammarAccess extends AbstractElementFinder.AbstractGram
 	 * comma keyword as the second child of the body.
 	 */
 	public class ConditionElements extends AbstractElementFinder.AbstractParserRuleElementFinder {
-		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(ProtelisDSLGrammarAccess.this.getGrammar(), "Condition");
+		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(getGrammar(), "Condition");
 		private final Group cGroup = (Group)rule.eContents().get(1);
 		private final Group cGroup_0 = (Group)cGroup.eContents().get(0);
 		private final Keyword cConditionKeyword_0_0 = (Keyword)cGroup_0.eContents().get(0);
@@ -1034,7 +1034,7 @@ public class ProtelisDSLGrammarAccess extends AbstractElementFinder.AbstractGram
 	 * used.
 	 */
 	public class ActionElements extends AbstractElementFinder.AbstractParserRuleElementFinder {
-		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(ProtelisDSLGrammarAccess.this.getGrammar(), "Action");
+		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(getGrammar(), "Action");
 		private final Group cGroup = (Group)rule.eContents().get(1);
 		private final Group cGroup_0 = (Group)cGroup.eContents().get(0);
 		private final Alternatives cAlternatives_0_0 = (Alternatives)cGroup_0.eContents().get(0);
@@ -1069,7 +1069,7 @@ public class ProtelisDSLGrammarAccess extends AbstractElementFinder.AbstractGram
 	 * the branch taken.
 	 */
 	public class NumberElements extends AbstractElementFinder.AbstractParserRuleElementFinder {
-		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(ProtelisDSLGrammarAccess.this.getGrammar(), "Number");
+		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(getGrammar(), "Number");
 		private final Alternatives cAlternatives = (Alternatives)rule.eContents().get(1);
 		private final Assignment cNameAssignment_0 = (Assignment)cAlternatives.eContents().get(0);
 		private final CrossReference cNameConstantDeclarationCrossReference_0_0 = (CrossReference)cNameAssignment_0.eContents().get(0);
@@ -1102,7 +1102,7 @@ public class ProtelisDSLGrammarAccess extends AbstractElementFinder.AbstractGram
 	 * one branch leaves the other feature unset.
 	 */
 	public class ConstantDeclarationElements extends AbstractElementFinder.AbstractParserRuleElementFinder {
-		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(ProtelisDSLGrammarAccess.this.getGrammar(), "ConstantDeclaration");
+		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(getGrammar(), "ConstantDeclaration");
 		private final Group cGroup = (Group)rule.eContents().get(1);
 		private final Keyword cValKeyword_0 = (Keyword)cGroup.eContents().get(0);
 		private final Assignment cNameAssignment_1 = (Assignment)cGroup.eContents().get(1);
@@ -1143,7 +1143,7 @@ public class ProtelisDSLGrammarAccess extends AbstractElementFinder.AbstractGram
 	 * keyword alone, or point with x and y, or rect with x, y, w and h.
 	 */
 	public class ConstrainElements extends AbstractElementFinder.AbstractParserRuleElementFinder {
-		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(ProtelisDSLGrammarAccess.this.getGrammar(), "Constrain");
+		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(getGrammar(), "Constrain");
 		private final Group cGroup = (Group)rule.eContents().get(1);
 		private final Keyword cContentKeyword_0 = (Keyword)cGroup.eContents().get(0);
 		private final Assignment cNameAssignment_1 = (Assignment)cGroup.eContents().get(1);
@@ -1272,7 +1272,7 @@ public class ProtelisDSLGrammarAccess extends AbstractElementFinder.AbstractGram
 	 * so the other two stay unset.
 	 */
 	public class ContentElements extends AbstractElementFinder.AbstractParserRuleElementFinder {
-		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(ProtelisDSLGrammarAccess.this.getGrammar(), "Content");
+		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(getGrammar(), "Content");
 		private final Group cGroup = (Group)rule.eContents().get(1);
 		private final Assignment cNameAssignment_0 = (Assignment)cGroup.eContents().get(0);
 		private final RuleCall cNameATOMTerminalRuleCall_0_0 = (RuleCall)cNameAssignment_0.eContents().get(0);
@@ -1315,7 +1315,7 @@ public class ProtelisDSLGrammarAccess extends AbstractElementFinder.AbstractGram
 	 * the keyword or the SINT rule call themselves, not at any assignment.
 	 */
 	public class SeedElements extends AbstractElementFinder.AbstractParserRuleElementFinder {
-		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(ProtelisDSLGrammarAccess.this.getGrammar(), "Seed");
+		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(getGrammar(), "Seed");
 		private final Alternatives cAlternatives = (Alternatives)rule.eContents().get(1);
 		private final Keyword cRandomKeyword_0 = (Keyword)cAlternatives.eContents().get(0);
 		private final RuleCall cSINTParserRuleCall_1 = (RuleCall)cAlternatives.eContents().get(1);
@@ -1334,7 +1334,7 @@ public class ProtelisDSLGrammarAccess extends AbstractElementFinder.AbstractGram
 	 * parenthesis keywords. The argument list is assigned from ArgList as javaArgList.
 	 */
 	public class JavaConstructorElements extends AbstractElementFinder.AbstractParserRuleElementFinder {
-		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(ProtelisDSLGrammarAccess.this.getGrammar(), "JavaConstructor");
+		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(getGrammar(), "JavaConstructor");
 		private final Group cGroup = (Group)rule.eContents().get(1);
 		private final Assignment cJavaClassAssignment_0 = (Assignment)cGroup.eContents().get(0);
 		private final RuleCall cJavaClassJAVACLASSParserRuleCall_0_0 = (RuleCall)cJavaClassAssignment_0.eContents().get(0);
@@ -1365,7 +1365,7 @@ public class ProtelisDSLGrammarAccess extends AbstractElementFinder.AbstractGram
 	 * that makes dotted package names possible.
 	 */
 	public class JAVAPACKAGEElements extends AbstractElementFinder.AbstractParserRuleElementFinder {
-		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(ProtelisDSLGrammarAccess.this.getGrammar(), "JAVAPACKAGE");
+		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(getGrammar(), "JAVAPACKAGE");
 		private final Group cGroup = (Group)rule.eContents().get(1);
 		private final RuleCall cATOMTerminalRuleCall_0 = (RuleCall)cGroup.eContents().get(0);
 		private final Group cGroup_1 = (Group)cGroup.eContents().get(1);
@@ -1390,7 +1390,7 @@ public class ProtelisDSLGrammarAccess extends AbstractElementFinder.AbstractGram
 	 * and an UPPERCASE terminal, so the class part is always matched by UPPERCASE, not ATOM.
 	 */
 	public class JAVACLASSElements extends AbstractElementFinder.AbstractParserRuleElementFinder {
-		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(ProtelisDSLGrammarAccess.this.getGrammar(), "JAVACLASS");
+		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(getGrammar(), "JAVACLASS");
 		private final Alternatives cAlternatives = (Alternatives)rule.eContents().get(1);
 		private final RuleCall cUPPERCASETerminalRuleCall_0 = (RuleCall)cAlternatives.eContents().get(0);
 		private final Group cGroup_1 = (Group)cAlternatives.eContents().get(1);
@@ -1418,7 +1418,7 @@ public class ProtelisDSLGrammarAccess extends AbstractElementFinder.AbstractGram
 	 * args, through two distinct assignment elements at paths _0 and _1_1.
 	 */
 	public class ArgListElements extends AbstractElementFinder.AbstractParserRuleElementFinder {
-		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(ProtelisDSLGrammarAccess.this.getGrammar(), "ArgList");
+		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(getGrammar(), "ArgList");
 		private final Group cGroup = (Group)rule.eContents().get(1);
 		private final Assignment cArgsAssignment_0 = (Assignment)cGroup.eContents().get(0);
 		private final RuleCall cArgsArgParserRuleCall_0_0 = (RuleCall)cArgsAssignment_0.eContents().get(0);
@@ -1449,7 +1449,7 @@ public class ProtelisDSLGrammarAccess extends AbstractElementFinder.AbstractGram
 	 * is a constant reference or signed double. Each branch assigns its own feature.
 	 */
 	public class ArgElements extends AbstractElementFinder.AbstractParserRuleElementFinder {
-		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(ProtelisDSLGrammarAccess.this.getGrammar(), "Arg");
+		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(getGrammar(), "Arg");
 		private final Alternatives cAlternatives = (Alternatives)rule.eContents().get(1);
 		private final Assignment cValAssignment_0 = (Assignment)cAlternatives.eContents().get(0);
 		private final RuleCall cValArgTermParserRuleCall_0_0 = (RuleCall)cValAssignment_0.eContents().get(0);
@@ -1474,7 +1474,7 @@ public class ProtelisDSLGrammarAccess extends AbstractElementFinder.AbstractGram
 	 * assignment on either branch.
 	 */
 	public class ArgTermElements extends AbstractElementFinder.AbstractParserRuleElementFinder {
-		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(ProtelisDSLGrammarAccess.this.getGrammar(), "ArgTerm");
+		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(getGrammar(), "ArgTerm");
 		private final Alternatives cAlternatives = (Alternatives)rule.eContents().get(1);
 		private final RuleCall cSTRINGTerminalRuleCall_0 = (RuleCall)cAlternatives.eContents().get(0);
 		private final RuleCall cBOOLEANParserRuleCall_1 = (RuleCall)cAlternatives.eContents().get(1);
@@ -1493,7 +1493,7 @@ public class ProtelisDSLGrammarAccess extends AbstractElementFinder.AbstractGram
 	 * Protelis grammar through getINTRule.
 	 */
 	public class SINTElements extends AbstractElementFinder.AbstractParserRuleElementFinder {
-		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(ProtelisDSLGrammarAccess.this.getGrammar(), "SINT");
+		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(getGrammar(), "SINT");
 		private final Group cGroup = (Group)rule.eContents().get(1);
 		private final Keyword cHyphenMinusKeyword_0 = (Keyword)cGroup.eContents().get(0);
 		private final RuleCall cINTTerminalRuleCall_1 = (RuleCall)cGroup.eContents().get(1);
@@ -1512,7 +1512,7 @@ public class ProtelisDSLGrammarAccess extends AbstractElementFinder.AbstractGram
 	 * the Protelis grammar and is reached through getDOUBLEAccess.
 	 */
 	public class SDOUBLEElements extends AbstractElementFinder.AbstractParserRuleElementFinder {
-		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(ProtelisDSLGrammarAccess.this.getGrammar(), "SDOUBLE");
+		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(getGrammar(), "SDOUBLE");
 		private final Group cGroup = (Group)rule.eContents().get(1);
 		private final Keyword cHyphenMinusKeyword_0 = (Keyword)cGroup.eContents().get(0);
 		private final RuleCall cDOUBLEParserRuleCall_1 = (RuleCall)cGroup.eContents().get(1);
